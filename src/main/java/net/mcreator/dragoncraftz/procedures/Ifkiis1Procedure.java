@@ -1,0 +1,20 @@
+package net.mcreator.dragoncraftz.procedures;
+
+import net.mcreator.dragoncraftz.network.DragonCraftZModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Ifkiis1Procedure {
+
+	/**
+	 * Exact match, so a fractional Ki such as 1.5 gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dragoncraftz.procedures;
+
+import net.mcreator.dragoncraftz.network.DragonCraftZModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Ifkiis8Procedure {
+
+	/**
+	 * True only when Ki_Amount is exactly 8. A null entity gives false. An entity without the
+	 * capability is checked against a new PlayerVariables instance.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount == 8;
+	}
+}
