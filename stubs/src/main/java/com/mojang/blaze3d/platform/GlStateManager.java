@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}

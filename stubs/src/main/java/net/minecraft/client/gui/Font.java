@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package net.minecraft.client.gui;
+
+public class Font {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

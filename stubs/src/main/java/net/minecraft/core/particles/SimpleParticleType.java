@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

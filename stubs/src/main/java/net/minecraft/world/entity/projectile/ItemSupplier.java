@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

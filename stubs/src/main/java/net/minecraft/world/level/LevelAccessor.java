@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the game's code: the plain work that lets the mod run.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2), not Forge's code: the plain work that lets the mod run.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
