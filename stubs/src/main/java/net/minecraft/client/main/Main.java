@@ -38,6 +38,7 @@ public class Main {
 			ModLoader.load();
 			loaded = true;
 		}
+		minecraft.f_91065_.shown.clear();
 		server = minecraft.server = new MinecraftServer();
 		server.join();
 		SimpleChannel.deliverAll();
@@ -58,7 +59,6 @@ public class Main {
 		KeyMapping found = minecraft.keyMappings.stream().filter(k -> k.name.equals(mapping) || k.name.endsWith("." + mapping)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("no key mapping " + mapping));
 		found.m_90848_(InputConstants.Type.KEYSYM.m_84895_(key));
-		minecraft.f_91065_.show("[controls] " + found.name + " = " + key);
 	}
 
 	public void click(String label) {
