@@ -61,8 +61,4 @@ public class IEventBus {
 		}
 		return false;
 	}
-
-	public int listenerCount() {
-		return listeners.size();
-	}
 }
