@@ -54,7 +54,9 @@ public class DragonCraftZModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
-			// All variables persist through death and dimension change.
+			// All variables persist through death and dimension change; the dead player's
+			// capabilities are revived to read them.
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Ki_Amount = original.Ki_Amount;
@@ -64,6 +66,7 @@ public class DragonCraftZModVariables {
 			clone.exp_amount = original.exp_amount;
 			clone.super_saiyan = original.super_saiyan;
 			clone.kaioken = original.kaioken;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

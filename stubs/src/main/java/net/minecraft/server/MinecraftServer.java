@@ -46,6 +46,7 @@ public class MinecraftServer {
 	public void respawn() {
 		ServerPlayer original = player;
 		level.entities.remove(original);
+		original.invalidateCaps();
 		player = new ServerPlayer(level);
 		level.entities.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));

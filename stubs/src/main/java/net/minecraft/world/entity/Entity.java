@@ -26,6 +26,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 deltaMovement = Vec3.f_82478_;
 	public float xRot, yRot;
 	public boolean removed;
+	private boolean capabilitiesValid = true;
 
 	/** Every entity gets the capabilities that the game bus's listeners attach, as Forge does. */
 	public Entity(EntityType<?> type, Level level) {
@@ -40,7 +41,18 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
+	/** Forge's: a removed entity's capabilities answer nothing until revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
