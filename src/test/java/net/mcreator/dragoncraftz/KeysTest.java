@@ -31,7 +31,7 @@ class KeysTest extends GameTest {
 	}
 
 	@Test
-	void chargingRaisesKiByOneAndStopsAtTenWithoutOvercharge() {
+	void chargingRaisesKiByOneAndStopsAtTenWithoutOverchargeAndAtTwentyWithIt() {
 		tap('0');
 		assertEquals(1, server().Ki_Amount);
 		assertEquals(1, client().Ki_Amount);
@@ -41,6 +41,9 @@ class KeysTest extends GameTest {
 		game.set("overcharge", 1);
 		tap('0');
 		assertEquals(11, client().Ki_Amount);
+		game.set("Ki_Amount", 20);
+		tap('0');
+		assertEquals(20, client().Ki_Amount);
 	}
 
 	@Test

@@ -7,7 +7,7 @@ public class ChargeKiProcedureProcedure {
 
 	/**
 	 * Adds one Ki per call below or above 10; at exactly 10 it adds one only when overcharge is at
-	 * least 1.
+	 * least 1. Ki above 20 is set back to 20.
 	 */
 	public static void execute(final Entity entity) {
 		if (entity == null)
@@ -36,7 +36,8 @@ public class ChargeKiProcedureProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		}
+		if ((entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount > 20) {
 			{
 				double _setval = 20;

@@ -29,7 +29,11 @@ public class UsesupersaiyanProcedure {
 		if ((entity
 				.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DragonCraftZModVariables.PlayerVariables()))
-				.super_saiyan >= 1) {
+				.super_saiyan >= 1
+				&& (entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DragonCraftZModVariables.PlayerVariables())).exp_amount >= 10
+				&& (entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount >= 10) {
 			// Nothing checks ssj_active, so repeated use stacks effects and drains ki each time.
 			if ((entity
 					.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY,

@@ -80,8 +80,8 @@ public class KaiokenformsScreen extends AbstractContainerScreen<KaiokenformsMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off when the screen closes, undoing the change made in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

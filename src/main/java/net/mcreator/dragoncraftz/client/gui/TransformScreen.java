@@ -83,8 +83,8 @@ public class TransformScreen extends AbstractContainerScreen<TransformMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on when the screen opens and off again here, so it does not stay on
 		// after the GUI closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -153,6 +153,8 @@ public class Main {
 		out.append("screen: ").append(minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName());
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.buttons.stream().map(Button::getMessage).forEach(m -> out.append(" [").append(m.getString()).append(']'));
+		if (minecraft.f_91068_.sendRepeatsToGui)
+			out.append(", keys repeat");
 		ServerPlayer player = server.player;
 		out.append("\nplayer: may fly ").append(player.m_150110_().f_35936_).append(", effects ").append(player.effects.values()).append(", inventory ")
 				.append(player.m_150109_().items);
