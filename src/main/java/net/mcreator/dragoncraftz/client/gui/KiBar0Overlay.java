@@ -62,59 +62,27 @@ public class KiBar0Overlay {
 				// Ten 16-pixel tiles are stacked upward in 9-pixel steps, from y offset 95 to 14,
 				// so neighbouring tiles overlap by 7 pixels.
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_bottom_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					// The gui variable is not used, because the static blit draws with the texture
-					// already bound to slot 0.
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_top_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, 0, 0, 16, 16, 16, 16);
 			}
 			// Restores depth writes, depth test and blend state, and resets the shader colour, so
 			// later HUD rendering is unaffected.

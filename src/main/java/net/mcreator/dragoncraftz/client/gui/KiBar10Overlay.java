@@ -56,114 +56,54 @@ public class KiBar10Overlay {
 				// These ten empty tiles use the same offsets, 95 down to 14 in steps of 9, as the
 				// filled set below.
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_bottom_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_top_empty.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, 0, 0, 16, 16, 16, 16);
 				// The filled tiles repeat the offsets of the empty ones, so every empty tile is
 				// covered by a filled one.
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_bottom.png"));
-				{
-					// Blending is still on, so transparent pixels in the filled texture let the
-					// empty tile underneath show through.
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				// Blending is still on, so transparent pixels in the filled texture let the
+				// empty tile underneath show through.
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 95, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 86, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 77, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 68, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 59, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 50, 0, 0, 16, 16, 16, 16);
 
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 41, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 32, 0, 0, 16, 16, 16, 16);
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_middle.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 23, 0, 0, 16, 16, 16, 16);
 				// The top cap sits at offset 14 and closes the column; changing the step size
 				// means updating all ten offsets in both sets together.
 				RenderSystem.m_157456_(0, new ResourceLocation("dragon_craft_z:textures/kibar_top.png"));
-				{
-					Gui gui = Minecraft.m_91087_().f_91065_;
-					Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, (float) 0, (float) 0, 16, 16, 16, 16);
-				}
+				Gui.m_93133_(event.getMatrixStack(), posX + 180, posY + 14, 0, 0, 16, 16, 16, 16);
 			}
 			// State reset is the same as in the level 0 overlay and must run whether or not the
 			// bar was drawn.
