@@ -43,10 +43,6 @@ public class KiBar0Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Depth test and depth writes are turned off so the bar draws over the scene, and
 			// blending is enabled so texture alpha applies.
 			RenderSystem.m_69465_();

@@ -39,10 +39,6 @@ public class KiBar10Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
 			RenderSystem.m_69478_();

@@ -48,11 +48,6 @@ public class KiBar1Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
 			// Render state for the textured quads is set here and undone after the draws, so the
 			// rest of the HUD is unaffected whether or not the bar is shown.
 			RenderSystem.m_69465_();

@@ -47,11 +47,6 @@ public class KiBar3Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
 			// This render state applies to the bar draws and is restored after them on every path.
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);

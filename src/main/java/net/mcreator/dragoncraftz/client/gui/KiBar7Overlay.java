@@ -48,10 +48,6 @@ public class KiBar7Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The state set here must be matched by the resets after the branch, because later
 			// overlays inherit whatever is left active.
 			RenderSystem.m_69465_();

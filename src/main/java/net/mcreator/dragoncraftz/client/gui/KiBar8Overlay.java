@@ -46,10 +46,6 @@ public class KiBar8Overlay {
 				_y = entity.m_20186_();
 				_z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Every state change made here is reversed after the draw block, so other overlay
 			// renderers see the state they expect.
 			RenderSystem.m_69465_();
