@@ -1,7 +1,6 @@
 package net.mcreator.dragoncraftz.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DragonCraftZModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Each projectile is drawn as a flat thrown item; the raw cast satisfies the generic
-		// renderer signature.
-		event.registerEntityRenderer((EntityType) DragonCraftZModEntities.KI_BLAST.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DragonCraftZModEntities.KAMEHAMEHA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DragonCraftZModEntities.SSJKAMEHAMEHA.get(), ThrownItemRenderer::new);
+		// Each projectile is drawn as a flat thrown item.
+		event.registerEntityRenderer(DragonCraftZModEntities.KI_BLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DragonCraftZModEntities.KAMEHAMEHA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DragonCraftZModEntities.SSJKAMEHAMEHA.get(), ThrownItemRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.dragoncraftz.network.DragonCraftZModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class KibladepenaltyProcedure {
 
@@ -26,9 +25,9 @@ public class KibladepenaltyProcedure {
 		// the blade is removed, but 0 drops to -1 and the blade is kept.
 		if ((entity.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount == 0) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DragonCraftZModItems.KI_BLADE.get());
+				ItemStack _setstack = new ItemStack(DragonCraftZModItems.KI_BLADE.get());
 				// At most one item is removed, matched by item type alone.
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class Setfly1Procedure {
 					{
 						// ifPresent means entities without the capability are never changed, even
 						// though the checks above passed on defaults.
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(
 								DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {

@@ -23,7 +23,7 @@ public class UnlockSuperSaiyanProcedure {
 					.orElse(new DragonCraftZModVariables.PlayerVariables()))
 					.super_saiyan <= 0) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(
 							DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {

@@ -22,7 +22,7 @@ public class UnlockkaiokenProcedure {
 					.getCapability(DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DragonCraftZModVariables.PlayerVariables())).kaioken <= 0) {
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(
 							DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {

@@ -56,14 +56,13 @@ public class UsesupersaiyanProcedure {
 					_entity.m_7292_(new MobEffectInstance(
 							MobEffects.f_19606_, 3, 15));
 				// knockback immunity while the transformation blast goes off
-				Entity _ent = entity;
 				// The command runs as the entity with permission level 4, so "@s" targets this
 				// entity; the null check on the server skips clients.
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_()
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_()
 							.m_129892_()
 							.m_82117_(
-									_ent.m_20203_().m_81324_()
+									entity.m_20203_().m_81324_()
 											.m_81325_(4),
 									"attribute @s minecraft:generic.knockback_resistance base set 100");
 				// The lightning bolt is spawned at the given coordinates, not necessarily the
@@ -78,21 +77,20 @@ public class UsesupersaiyanProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// A power 3 explosion that destroys blocks, with a null source.
-						_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				// This reset runs straight after the explosion in the same call, so the resistance
 				// is only raised while the blast is applied.
-				Entity _ent2 = entity;
-				if (!_ent2.f_19853_.m_5776_() && _ent2.m_20194_() != null)
-					_ent2.m_20194_()
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_()
 							.m_129892_()
 							.m_82117_(
-									_ent2.m_20203_().m_81324_()
+									entity.m_20203_().m_81324_()
 											.m_81325_(4),
 									"attribute @s minecraft:generic.knockback_resistance base set 0");
 				{
-					double _setval = (double) 1;
+					double _setval = 1;
 					entity.getCapability(
 							DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
@@ -116,11 +114,11 @@ public class UsesupersaiyanProcedure {
 				{
 					// The new ki is read after the checks, so it cannot go below 0 here: for
 					// example, 10 becomes 0.
-					double _setval = (double) ((entity
+					double _setval = (entity
 							.getCapability(
 									DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY,
 									null)
-							.orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount - 10);
+							.orElse(new DragonCraftZModVariables.PlayerVariables())).Ki_Amount - 10;
 					entity.getCapability(
 							DragonCraftZModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
