@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class KaiokenformsScreen extends AbstractContainerScreen<KaiokenformsMenu> {
 	private static final HashMap<String, Object> guistate = KaiokenformsMenu.guistate;
@@ -59,9 +60,8 @@ public class KaiokenformsScreen extends AbstractContainerScreen<KaiokenformsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player instead of the
-		// default screen handling.
-		if (key == 256) {
+		// Escape closes the container through the player instead of the default screen handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for TransformMenu; it takes the world, position and player from the menu so
@@ -64,9 +65,9 @@ public class TransformScreen extends AbstractContainerScreen<TransformMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW escape; it closes the container through the player instead of only
+		// Escape closes the container through the player instead of only
 		// removing the screen, and returns true to consume the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
