@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
@@ -11,10 +12,10 @@ public class KeyboardHandler {
 		sendRepeatsToGui = repeat;
 	}
 
-	/** A key pressed (action 1) or released (0): the open screen has it first, then Forge's event. */
+	/** A key pressed or released: the open screen has it first, then Forge's event. */
 	public void keyPress(int key, int action) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (action == 1 && minecraft.f_91080_ != null)
+		if (action == GLFW.GLFW_PRESS && minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(key, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, action, 0));
 	}

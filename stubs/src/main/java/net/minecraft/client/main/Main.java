@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Loads the mod, joins one player to a new single-player world, and plays the actions read from
@@ -45,12 +46,12 @@ public class Main {
 	}
 
 	public void press(int key) {
-		minecraft.f_91068_.keyPress(key, 1);
+		minecraft.f_91068_.keyPress(key, GLFW.GLFW_PRESS);
 		SimpleChannel.deliverAll();
 	}
 
 	public void release(int key) {
-		minecraft.f_91068_.keyPress(key, 0);
+		minecraft.f_91068_.keyPress(key, GLFW.GLFW_RELEASE);
 		SimpleChannel.deliverAll();
 	}
 
@@ -70,8 +71,8 @@ public class Main {
 	}
 
 	public void escape() {
-		press(256);
-		release(256);
+		press(GLFW.GLFW_KEY_ESCAPE);
+		release(GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	/** Draws one frame and returns the tiles drawn. */
